@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4, not the game: only the members the calrilor mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.14.4, not Forge: only the members the calrilor mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.14.4, not Forge: only the members the calrilor mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
