@@ -1,0 +1,32 @@
+package calrilor.item;
+
+import calrilor.CalriLorElements;
+import calrilor.itemgroup.ExNihiloTabItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Broken gold ore, sieved from gravel.
+ */
+@CalriLorElements.ModElement.Tag
+public class BrokenGoldOreItem extends CalriLorElements.ModElement {
+	@ObjectHolder("calrilor:brokengoldore")
+	public static final Item block = null;
+
+	public BrokenGoldOreItem(CalriLorElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab).func_200917_a(64));
+			setRegistryName("brokengoldore");
+		}
+	}
+}
