@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader, not Forge: does Forge's part in starting the calrilor mod and no more.
 package standin;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
@@ -80,8 +81,11 @@ public class StandInLoader {
 			for (AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-			fireRegistryEvent(scanData, Block.class, ForgeRegistries.BLOCKS, loader);
-			fireRegistryEvent(scanData, Item.class, ForgeRegistries.ITEMS, loader);
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
+			fireRegistryEvent(scanData, Block.class, ForgeRegistries.BLOCKS, loader, unsafe);
+			fireRegistryEvent(scanData, Item.class, ForgeRegistries.ITEMS, loader, unsafe);
 		} finally {
 			activeNamespace = "minecraft";
 		}
@@ -90,11 +94,8 @@ public class StandInLoader {
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void fireRegistryEvent(ModFileScanData scanData, Class<V> type, IForgeRegistry<V> registry,
-			ClassLoader loader) throws Exception {
+			ClassLoader loader, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
@@ -168,7 +169,7 @@ public class StandInLoader {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) > 0;)
 			out.write(buffer, 0, n);

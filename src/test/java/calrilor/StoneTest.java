@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 class StoneTest {
@@ -41,6 +42,17 @@ class StoneTest {
 		StoneItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184614_ca().func_190926_b());
 		assertEquals(3, world.entities.size());
+	}
+
+	@Test
+	void theStoneFliesWhereThePlayerLooks() {
+		PlayerEntity player = StandIn.player(StoneItem.block, 1);
+		player.field_70177_z = 90;
+		player.field_70125_A = 0;
+		StoneItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		Vec3d motion = player.field_70170_p.entities.get(0).func_213322_ci();
+		assertTrue(motion.field_72450_a < -1.4);
+		assertTrue(Math.abs(motion.field_72448_b) < 0.1 && Math.abs(motion.field_72449_c) < 0.1);
 	}
 
 	@Test
