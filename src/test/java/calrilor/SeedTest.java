@@ -35,10 +35,19 @@ class SeedTest {
 
 	/** The game's use of three held seeds on the ground block; returns the player. */
 	private static PlayerEntity useOn(Item seed, Block ground) {
+		return useOn(seed, ground, Blocks.field_150350_a);
+	}
+
+	private static PlayerEntity useOn(Item seed, Block ground, Block above) {
 		PlayerEntity player = StandIn.player(seed, 3);
 		player.field_70170_p.func_180501_a(GROUND, ground.func_176223_P(), 3);
+		player.field_70170_p.func_180501_a(ABOVE, above.func_176223_P(), 3);
 		seed.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(10.5, 64, 5.5), Direction.UP, GROUND, false)));
 		return player;
+	}
+
+	private static Item[] seeds() {
+		return new Item[] { OakSeedItem.block, SpruceSeedItem.block, BirchSeedItem.block, AcaciaSeedItem.block, DarkOakSeedItem.block };
 	}
 
 	private static void assertPlants(Item seed, Block ground, Block sapling) {
@@ -61,9 +70,18 @@ class SeedTest {
 
 	@Test
 	void noSeedTakesOnCobblestone() {
-		for (Item seed : new Item[] { OakSeedItem.block, SpruceSeedItem.block, BirchSeedItem.block, AcaciaSeedItem.block, DarkOakSeedItem.block }) {
+		for (Item seed : seeds()) {
 			PlayerEntity player = useOn(seed, Blocks.field_150347_e);
 			assertSame(Blocks.field_150350_a, player.field_70170_p.func_180495_p(ABOVE).func_177230_c());
+			assertEquals(3, player.func_184614_ca().func_190916_E());
+		}
+	}
+
+	@Test
+	void noSeedReplacesABlockAboveTheGround() {
+		for (Item seed : seeds()) {
+			PlayerEntity player = useOn(seed, Blocks.field_196658_i, Blocks.field_150347_e);
+			assertSame(Blocks.field_150347_e, player.field_70170_p.func_180495_p(ABOVE).func_177230_c(), seed.getRegistryName().toString());
 			assertEquals(3, player.func_184614_ca().func_190916_E());
 		}
 	}

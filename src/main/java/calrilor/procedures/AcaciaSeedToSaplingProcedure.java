@@ -54,6 +54,9 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The sapling goes only where the block above is air, so nothing there is overwritten.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
+			return;
 		// The branches are tried in order, and only the first one whose block matches runs. In the
 		// first four, the held-item test sits inside the branch, so a matching block with the
 		// wrong item ends the method. The last branch tests block and item together, and nothing
@@ -70,7 +73,7 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					return retval;
 				}
 			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-				// The block one above is replaced whatever is already there, with flag 3 as used
+				// The air block one above is replaced, with flag 3 as used
 				// throughout. The ground block at y itself is left unchanged.
 				world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
 				// The sound is played at the block's corner coordinates, not its centre. Passing a

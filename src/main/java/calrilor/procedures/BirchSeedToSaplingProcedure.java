@@ -56,6 +56,9 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The sapling goes only where the block above is air, so nothing there is overwritten.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
+			return;
 		// Only the block type is compared, so any state of the block counts. The branches are
 		// exclusive, so at most one planting happens per call.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {

@@ -58,9 +58,11 @@ public class DarkOakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The sapling goes only where the block above is air, so nothing there is overwritten.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
+			return;
 		// Five ground block types are accepted, each in its own branch with an identical body.
-		// Only the block at the given position is tested; the block above is overwritten without
-		// being checked.
+		// Only the block at the given position is tested against them.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d
 				.func_176223_P().func_177230_c()) {
 			// The held stack is copied and its count forced to 1, and only the item is compared.

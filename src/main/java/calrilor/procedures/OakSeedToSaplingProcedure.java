@@ -55,6 +55,9 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The sapling goes only where the block above is air, so nothing there is overwritten.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
+			return;
 		// Five branches with identical bodies, one for each accepted ground block; adding a ground
 		// type means copying a whole branch.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
@@ -70,7 +73,7 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					return retval;
 				}
 			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
-				// The block above is overwritten whatever it holds, even when it is not air.
+				// The block above, air as checked above, becomes the sapling.
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),

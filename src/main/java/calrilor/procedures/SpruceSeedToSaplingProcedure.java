@@ -56,6 +56,9 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The sapling goes only where the block above is air, so nothing there is overwritten.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
+			return;
 		// There are five ground block types, each checked in turn, and every branch runs the same
 		// steps. If the block is none of them, nothing happens.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
@@ -69,8 +72,7 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					return retval;
 				}
 			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
-				// Writes the sapling above the ground block whatever is there now, so any block in
-				// that spot is overwritten.
+				// Writes the sapling into the air above the ground block.
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
 				// A null player makes the sound play for every nearby player, including the one
 				// who planted. It plays at the ground block's corner coordinates and is not
