@@ -50,7 +50,7 @@ public class FlintAxeItem extends CalriLorElements.ModElement {
 			// Repairs with flint ingots; FlintIngotItem.block is read when the ingredient is
 			// requested, so it must be registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab)) {
 		}.setRegistryName("flintaxe"));

@@ -50,7 +50,7 @@ public class FlintDaggerItem extends CalriLorElements.ModElement {
 			// Anvil repair uses one flint ingot per ingredient match; the ingredient fails to
 			// match if the flint ingot has not been registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab)) {
 		}.setRegistryName("flintdagger"));

@@ -47,7 +47,7 @@ public class FlintHoeItem extends CalriLorElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab)) {
 		}.setRegistryName("flinthoe"));

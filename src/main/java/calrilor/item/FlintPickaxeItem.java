@@ -50,7 +50,7 @@ public class FlintPickaxeItem extends CalriLorElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads FlintIngotItem.block lazily, so the flint ingot must be registered
 				// before anvils query it.
-				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab)) {
 		}.setRegistryName("flintpickaxe"));

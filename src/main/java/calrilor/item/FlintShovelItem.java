@@ -49,7 +49,7 @@ public class FlintShovelItem extends CalriLorElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the flint ingot item; the ingredient matches nothing while that
 				// holder is still null.
-				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExNihiloTabItemGroup.tab)) {
 		}.setRegistryName("flintshovel"));

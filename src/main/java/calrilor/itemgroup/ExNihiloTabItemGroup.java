@@ -26,7 +26,7 @@ public class ExNihiloTabItemGroup extends CalriLorElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneHammerItem.block, (int) (1));
+				return new ItemStack(StoneHammerItem.block, 1);
 			}
 		};
 	}

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,22 +71,22 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, 1)).func_77973_b()) {
 				// The air block one above is replaced, with flag 3 as used
 				// throughout. The ground block at y itself is left unchanged.
-				world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196679_x.func_176223_P(), 3);
 				// The sound is played at the block's corner coordinates, not its centre. Passing a
 				// null player means no listener is left out.
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				{
 					// Only players lose a seed; one matching item is taken from the inventory. Any
 					// other entity gets the placement without paying for it.
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}	}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
@@ -98,16 +97,16 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-				world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, 1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196679_x.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				{
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}	}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
@@ -118,16 +117,16 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-				world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, 1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196679_x.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				{
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}	}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
@@ -138,16 +137,16 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-				world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, 1)).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196679_x.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				{
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}	}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
@@ -158,16 +157,16 @@ public class AcaciaSeedToSaplingProcedure extends CalriLorElements.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-			world.func_180501_a(new BlockPos(x, y + (int) 1, z), Blocks.field_196679_x.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, 1)).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196679_x.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1f, 1f);
 			{
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}	}
 		}
 	}

@@ -52,72 +52,72 @@ public class BirchLeavesToInfestedProcedure extends CalriLorElements.ModElement 
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z + 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5 && world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 					.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 					.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z - 1), InfestedBirchLeavesBlock.block.func_176223_P(), 3);
 			}
 		} else {
 			// This runs only when random < 0.33, and it is the only path that converts the block

@@ -61,7 +61,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 			return;
 		// Only the block type is compared, so any state of the block counts. The branches are
 		// exclusive, so at most one planting happens per call.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 			if ((new Object() {
 				public ItemStack get() {
 					// The held stack is copied before its count is set to 1, so the player's real
@@ -71,88 +71,88 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
+			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, 1).func_77973_b()) {
 				// The block one above the clicked block (y + 1) is replaced. Flag 3 updates
 				// neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196676_v.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196676_v.func_176223_P(), 3);
 				// The sound plays at the integer corner of the clicked block, not its centre, and
 				// from no specific player, so every nearby player hears it.
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				// Only players lose a seed. The predicate removes one item of the seed type from
 				// anywhere in the inventory, not necessarily from the held slot.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
 			if ((new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196676_v.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196676_v.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())) {
 			if ((new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196676_v.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196676_v.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
 			if ((new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196676_v.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196676_v.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196676_v.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196676_v.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BirchSeedItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -85,7 +85,7 @@ public class CobbleToGravelProcedure extends CalriLorElements.ModElement {
 		// and a match sets the position to air, so every later check fails and at most one drop is
 		// produced per break. Keep the block replacement before the next check, or one break could
 		// drop several items.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						// The held stack is copied and set to count 1 so the comparison ignores
@@ -95,100 +95,100 @@ public class CobbleToGravelProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(WoodenHammerItem.block, (int) (1)).func_77973_b())) {
+				}.get()).func_77973_b() == new ItemStack(WoodenHammerItem.block, 1).func_77973_b())) {
 			// Replaces the block with air itself, with flag 3 so neighbours and clients are
 			// updated.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Drops are spawned only on the server side. Spawning on the client would create an
 			// item entity that the server does not know about.
 			if (!world.field_72995_K) {
 				// The +0.5 offsets centre the drop in the block, e.g. block (3, 64, -2) spawns the
 				// item at (3.5, 64.5, -1.5).
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
 				// A pickup delay of 10 ticks, about half a second at 20 ticks per second, before
 				// anyone can collect the drop.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(StoneHammerItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				}.get()).func_77973_b() == new ItemStack(StoneHammerItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(GoldenHammerItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				}.get()).func_77973_b() == new ItemStack(GoldenHammerItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(IronHammerItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				}.get()).func_77973_b() == new ItemStack(IronHammerItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(DiamondHammerItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				}.get()).func_77973_b() == new ItemStack(DiamondHammerItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack get() {
 						ItemStack retval = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(FlintHammerItem.block, (int) (1)).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				}.get()).func_77973_b() == new ItemStack(FlintHammerItem.block, 1).func_77973_b())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) ((x) + 0.5), (double) ((y) + 0.5), (double) ((z) + 0.5),
-						new ItemStack(Blocks.field_150351_n, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
+						new ItemStack(Blocks.field_150351_n, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

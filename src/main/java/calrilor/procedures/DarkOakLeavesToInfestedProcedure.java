@@ -55,129 +55,129 @@ public class DarkOakLeavesToInfestedProcedure extends CalriLorElements.ModElemen
 			// currently holds the target leaf block. Checking against air first never changes the
 			// result, because a block that equals the leaf block cannot also be air.
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
 				// Flag 3 both notifies neighbouring blocks and sends the change to clients.
 				// Infested leaves placed here are not re-checked in this call, so the spread moves
 				// only one step per run.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y, z + 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y, z + 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y, z - 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y, z - 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y - 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			// The six face neighbours are followed by six diagonal neighbours, which differ in Y
 			// and in one horizontal axis. Corners that differ on all three axes, and X/Z diagonals
 			// on the same level, are never checked.
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			// The expected number of conversions is about 0.67 × 12 × 0.5 ≈ 4 positions per call,
 			// and that holds only when every neighbour is leaves.
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))
+					&& world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y - 1, z + 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 			if (Math.random() >= 0.5
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 							.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+					&& world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 							.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y - 1, z - 1),
 						InfestedDarkOakLeavesBlock.block.func_176223_P(), 3);
 			}
 		} else {
 			// The centre block is replaced without checking what is there. The caller must make
 			// sure the position really holds the block this procedure is meant to infest.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), InfestedDarkOakLeavesBlock.block.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), InfestedDarkOakLeavesBlock.block.func_176223_P(),
 					3);
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,7 +62,7 @@ public class DarkOakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 			return;
 		// Five ground block types are accepted, each in its own branch with an identical body.
 		// Only the block at the given position is tested against them.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d
 				.func_176223_P().func_177230_c()) {
 			// The held stack is copied and its count forced to 1, and only the item is compared.
 			// That means any stack size works, and a non-living entity compares as the empty
@@ -72,97 +71,97 @@ public class DarkOakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					retval.func_190920_e((int) 1);
+					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
+			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, 1).func_77973_b()) {
 				// The sapling goes one block above the clicked position, and flag 3 makes the
 				// placement update neighbours and sync to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196680_y.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196680_y.func_176223_P(), 3);
 				// A null player makes the sound audible to every nearby player, including the one
 				// who triggered it. If "block.grass.place" is not in the registry, a null sound
 				// event is passed on.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation(("block.grass.place"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				// Removes one matching seed from anywhere in the inventory, not necessarily from
 				// the held stack. Non-player entities lose no item, but the sapling is still
 				// placed.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196660_k
 				.func_176223_P().func_177230_c()) {
 			if (new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					retval.func_190920_e((int) 1);
+					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196680_y.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196680_y.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation(("block.grass.place"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196661_l
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196661_l
 				.func_176223_P().func_177230_c()) {
 			if (new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					retval.func_190920_e((int) 1);
+					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196680_y.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196680_y.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation(("block.grass.place"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150391_bh
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150391_bh
 				.func_176223_P().func_177230_c()) {
 			if (new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					retval.func_190920_e((int) 1);
+					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196680_y.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196680_y.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation(("block.grass.place"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196658_i
 				.func_176223_P().func_177230_c()) {
 			if (new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-					retval.func_190920_e((int) 1);
+					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196680_y.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, 1).func_77973_b()) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196680_y.func_176223_P(), 3);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation(("block.grass.place"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

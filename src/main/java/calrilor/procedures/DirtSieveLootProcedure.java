@@ -84,191 +84,191 @@ public class DirtSieveLootProcedure extends CalriLorElements.ModElement {
 				if (!world.field_72995_K) {
 					// Spawns centred on the block and one block up, so the item lands on top of
 					// the sieve, not inside it.
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151014_N, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151014_N, 1));
 					// Short pickup delay of 10 ticks before the item can be collected.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			// The sound is played outside the server-side check, so it runs on whichever side
 			// calls this. The null player means no player is excluded from hearing it. Each
 			// successful roll plays it once, so several drops stack several sounds.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.03) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151080_bb, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151080_bb, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.02) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151081_bc, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151081_bc, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.05) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(GrassSeedsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(GrassSeedsItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(MyceliumSeedsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(MyceliumSeedsItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		// Stone is the most common drop at 30%, several times any other single entry.
 		if (Math.random() < 0.3) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(StoneItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(StoneItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.02) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151170_bI, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151170_bI, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.02) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(CarrotSeedsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(CarrotSeedsItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		// The four 1% tree seeds (acacia, spruce, birch, dark oak) roll separately from the 2% oak
 		// seed. Changing one rate does not shift the others.
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(AcaciaSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(AcaciaSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(SpruceSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(SpruceSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BirchSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BirchSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.02) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(OakSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(OakSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(DarkOakSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(DarkOakSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.03) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(SugarCaneSeedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(SugarCaneSeedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 	}
 }

@@ -73,124 +73,124 @@ public class GravelSieveLootProcedure extends CalriLorElements.ModElement {
 			{
 				// Entities spawn only when the world is not client-side, which avoids ghost items.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151044_h, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151044_h, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			// The sound plays on both sides, once per successful roll, so one pass can play it
 			// several times.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.05) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenLapisOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenLapisOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		// Broken iron is the most common ore at 20%. Emerald and diamond below are the rarest at
 		// 1% each.
 		if (Math.random() < 0.2) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenIronOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenIronOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenEmeraldOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenEmeraldOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.1) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(Items.field_151145_ak, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(Items.field_151145_ak, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenDiamondOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenDiamondOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.03) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenGoldOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenGoldOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.04) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(BrokenRedstoneOreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(BrokenRedstoneOreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		// Stone at 40% is the likeliest drop and makes up most of the expected yield of a pass.
 		if (Math.random() < 0.4) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) ((double) x + 0.5), (double) ((double) y + 1),
-							(double) ((double) z + 0.5), new ItemStack(StoneItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1,
+							z + 0.5, new ItemStack(StoneItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 	}
 }

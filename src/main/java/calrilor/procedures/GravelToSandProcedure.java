@@ -119,7 +119,7 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(WoodenHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(WoodenHammerItem.block, 1).func_77973_b()))) {
 			// The block is replaced on both sides of the world. The item below is spawned only
 			// when field_72995_K is false, so the drop appears once and is not duplicated.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -127,7 +127,7 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 				// The 0.5 offsets place the drop at the centre of the broken block, for example
 				// (10.5, 64.5, -3.5) for block (10, 64, -4).
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				// The spawned item gets a delay value of 10 before it is added to the world.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -144,11 +144,11 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(StoneHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(StoneHammerItem.block, 1).func_77973_b()))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -164,11 +164,11 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(GoldenHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(GoldenHammerItem.block, 1).func_77973_b()))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -184,11 +184,11 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(IronHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(IronHammerItem.block, 1).func_77973_b()))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -204,11 +204,11 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(DiamondHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(DiamondHammerItem.block, 1).func_77973_b()))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -224,11 +224,11 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.get()).func_77973_b() == new ItemStack(FlintHammerItem.block, (int) (1)).func_77973_b()))) {
+				}.get()).func_77973_b() == new ItemStack(FlintHammerItem.block, 1).func_77973_b()))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(Blocks.field_150354_m, (int) (1)));
+						new ItemStack(Blocks.field_150354_m, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -51,104 +51,102 @@ public class JungleLeavesToInfestedProcedure extends CalriLorElements.ModElement
 		if (Math.random() >= 0.33) {
 			if (Math.random() >= 0.5) {
 				// The first six checks cover the face neighbours: x+1, z-1, z+1, x-1, y-1 and y+1.
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					// Only a neighbour whose block equals field_196648_Z is replaced. Other
 					// blocks, including air, stay as they are.
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+					if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x + 1, y, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos(x, y, (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
 						.func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, y, (int) (z - 1)))).func_177230_c() == Blocks.field_196648_Z
+					if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_196648_Z
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos(x, y, (int) (z - 1)), InfestedJungleLeavesBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z - 1), InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, y, (int) (z + 1))))
+				if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, y, (int) (z + 1))))
+					if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos(x, y, (int) (z + 1)), InfestedJungleLeavesBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z + 1), InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+				if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x - 1, y, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y - 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					// y - -1 is the same as y + 1, so the test, the read and the write all refer
-					// to one position.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - -1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - -1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			// The next four checks cover the diagonals one layer up: x+1, x-1, z+1 and z-1 at y+1.
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - -1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - -1), (int) z),
+						world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - -1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - -1), (int) z),
+						world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - -1), (int) (z + 1))))
+					if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - -1), (int) (z + 1)),
+						world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+				if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - -1), (int) (z - 1))))
+					if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - -1), (int) (z - 1)),
+						world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
@@ -156,41 +154,41 @@ public class JungleLeavesToInfestedProcedure extends CalriLorElements.ModElement
 			// The last four checks cover the matching diagonals one layer down, at y-1. Corner
 			// positions that change both x and z are never tried.
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+						world.func_180501_a(new BlockPos(x + 1, y - 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+					if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+						world.func_180501_a(new BlockPos(x - 1, y - 1, z),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+				if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+						world.func_180501_a(new BlockPos(x, y - 1, z + 1),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}
 			}
 			if (Math.random() >= 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+				if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 						.func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 							.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+						world.func_180501_a(new BlockPos(x, y - 1, z - 1),
 								InfestedJungleLeavesBlock.block.func_176223_P(), 3);
 					}
 				}

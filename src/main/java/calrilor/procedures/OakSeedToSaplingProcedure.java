@@ -72,19 +72,19 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, 1)).func_77973_b()) {
 				// The block above, air as checked above, becomes the sapling.
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				// Only players pay a seed; the predicate removes at most one matching item from
 				// anywhere in the inventory, not only the held slot. Other living entities plant
 				// for free.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
-						return (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) (1));
+						return (new ItemStack(OakSeedItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()) {
 			if ((new Object() {
@@ -95,15 +95,15 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
-						return (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) (1));
+						return (new ItemStack(OakSeedItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c()) {
 			if ((new Object() {
@@ -114,15 +114,15 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
-						return (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) (1));
+						return (new ItemStack(OakSeedItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c()) {
 			if ((new Object() {
@@ -133,15 +133,15 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
-						return (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) (1));
+						return (new ItemStack(OakSeedItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			if ((new Object() {
@@ -152,15 +152,15 @@ public class OakSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196674_t.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> {
-						return (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) (1));
+						return (new ItemStack(OakSeedItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1);
 			}
 		}
 	}

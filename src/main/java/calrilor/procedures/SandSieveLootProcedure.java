@@ -67,71 +67,71 @@ public class SandSieveLootProcedure extends CalriLorElements.ModElement {
 		if (Math.random() < 0.03) {
 			// Items spawn only on the logical server. The sound still plays on either side, so a
 			// client-side call makes sound without loot.
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(Items.field_196130_bo, (int) (1)));
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(Items.field_196130_bo, 1));
 				// A 10-tick pickup delay, half a second at 20 ticks per second.
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.03) {
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(Items.field_205157_eZ, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(Items.field_205157_eZ, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.01) {
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(Items.field_151103_aS, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.02) {
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(JungleSeedItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(JungleSeedItem.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 		if (Math.random() < 0.03) {
-			if (world instanceof World && !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5),
-						new ItemStack(CactusPieceItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				((World) world).func_217376_c(entityToSpawn);
+			if (!world.field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5,
+						new ItemStack(CactusPieceItem.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		}
 	}
 }

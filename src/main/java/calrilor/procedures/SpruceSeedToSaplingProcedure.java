@@ -71,21 +71,21 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
+			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, 1).func_77973_b())) {
 				// Writes the sapling into the air above the ground block.
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
 				// A null player makes the sound play for every nearby player, including the one
 				// who planted. It plays at the ground block's corner coordinates and is not
 				// centred.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grass.place"))), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) 1.0);
+						1f, 1f);
 				// Only players lose a seed. Any other living entity holding a seed plants it for
 				// free. One matching item is removed from anywhere in the inventory, and not
 				// necessarily from the hand.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), 1);
+							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, 1).func_77973_b() == p.func_77973_b()), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
@@ -97,14 +97,14 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
+			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, 1).func_77973_b())) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grass.place"))), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) 1.0);
+						1f, 1f);
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), 1);
+							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, 1).func_77973_b() == p.func_77973_b()), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196661_l.func_176223_P()
@@ -116,14 +116,14 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
+			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, 1).func_77973_b())) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grass.place"))), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) 1.0);
+						1f, 1f);
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), 1);
+							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, 1).func_77973_b() == p.func_77973_b()), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P()
@@ -135,14 +135,14 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
+			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, 1).func_77973_b())) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grass.place"))), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) 1.0);
+						1f, 1f);
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), 1);
+							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, 1).func_77973_b() == p.func_77973_b()), 1);
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
@@ -154,14 +154,14 @@ public class SpruceSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b())) {
+			}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, 1).func_77973_b())) {
 				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_196675_u.func_176223_P(), 3);
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.grass.place"))), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) 1.0);
+						1f, 1f);
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), 1);
+							.func_195408_a((p -> new ItemStack(SpruceSeedItem.block, 1).func_77973_b() == p.func_77973_b()), 1);
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class StoneRangedItemUsedProcedure extends CalriLorElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p -> new ItemStack(StoneItem.block, (int) (1)).func_77973_b() == p.func_77973_b()),
+			((PlayerEntity) entity).field_71071_by.func_195408_a((p -> new ItemStack(StoneItem.block, 1).func_77973_b() == p.func_77973_b()),
 					1);
 		}
 	}
