@@ -97,7 +97,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 			// The barrel at exactly (x, y, z) is replaced before the inventory check. This means a
 			// LivingEntity that is not a player, holding an accepted item, converts the barrel and
 			// loses nothing. The 3 is passed through as given.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			// Placement comes first and does not depend on this removal. Whatever func_195408_a
 			// removes, or fails to remove, the barrel has already changed, and its result is not
 			// checked.
@@ -118,7 +118,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			// The removal predicate tests only the item and never the slot or the held stack. Any
 			// stack in the inventory holding that item satisfies it, so the unit taken need not
 			// come from the main hand.
@@ -133,7 +133,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -145,7 +145,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -157,7 +157,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -169,7 +169,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -181,7 +181,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -193,7 +193,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -205,7 +205,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -217,7 +217,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -229,7 +229,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -241,7 +241,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -253,7 +253,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -265,7 +265,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -277,7 +277,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -289,7 +289,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -301,7 +301,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -313,7 +313,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -325,7 +325,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -337,7 +337,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -349,7 +349,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -361,7 +361,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -373,7 +373,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -385,7 +385,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -397,7 +397,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -409,7 +409,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -421,7 +421,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -433,7 +433,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -445,7 +445,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -457,7 +457,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -469,7 +469,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -484,7 +484,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -499,7 +499,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 			// Every accepted item, whichever class it comes from, leads to the same
 			// DirtBarrel1Block state. The item chosen changes only what is taken from the
 			// inventory, never the resulting barrel.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -511,7 +511,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -523,7 +523,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -535,7 +535,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -547,7 +547,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -559,7 +559,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -571,7 +571,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -583,7 +583,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -595,7 +595,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -607,7 +607,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -619,7 +619,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -631,7 +631,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -643,7 +643,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -655,7 +655,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -667,7 +667,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -679,7 +679,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -691,7 +691,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -703,7 +703,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -715,7 +715,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -727,7 +727,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -739,7 +739,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -751,7 +751,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -763,7 +763,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -775,7 +775,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -787,7 +787,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -799,7 +799,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -811,7 +811,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -823,7 +823,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -835,7 +835,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -847,7 +847,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -859,7 +859,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -871,7 +871,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
@@ -886,7 +886,7 @@ public class BarrelRightClick0Procedure extends CalriLorElements.ModElement {
 			// This is the last entry. An item matching none of the 65 branches leaves both the
 			// barrel and the inventory unchanged and prints nothing, unlike a missing dependency,
 			// which is reported on System.err.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel1Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -71,7 +70,7 @@ public class BarrelRightClick13Procedure extends CalriLorElements.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.get()).func_77973_b() == (new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b()) {
+		}.get()).func_77973_b() == (new ItemStack(Items.field_151133_ar, 1)).func_77973_b()) {
 			// The barrel is reset first, then one held item is removed and its replacement is
 			// given. A non-player entity still resets the barrel but neither loses nor receives an
 			// item.
@@ -79,12 +78,12 @@ public class BarrelRightClick13Procedure extends CalriLorElements.ModElement {
 			{
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b(), 1);
 				}	}
 			{
 				if (entity instanceof PlayerEntity) {
 					ItemHandlerHelper
-							.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151131_as, (int) (1)));
+							.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151131_as, 1));
 				}	}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == WaterBarrel13Block.block.func_176223_P().func_177230_c()) {
@@ -96,27 +95,27 @@ public class BarrelRightClick13Procedure extends CalriLorElements.ModElement {
 					retval.func_190920_e(1);
 					return retval;
 				}
-			}.get()).func_77973_b() == (new ItemStack(DustBlock.block, (int) (1))).func_77973_b()) {
+			}.get()).func_77973_b() == (new ItemStack(DustBlock.block, 1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos(x, y, z), ClayBarrel13Block.block.func_176223_P(), 3);
 				{
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(DustBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								.func_195408_a(p -> new ItemStack(DustBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}	}
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == DirtBarrel13Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), BarrelBlock.block.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.item_frame.remove_item")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1f, 1f);
 			// The item entity is spawned only when world.field_72995_K is false, so the drop is
 			// made once. The block change and the sound above run regardless.
 			if (!world.field_72995_K) {
 				// Offsets of +0.5 x/z and +1 y put the drop at the centre, one block above the
 				// barrel. It holds one item, and the delay of 10 stops it being picked up at once.
-				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.field_150346_d, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 1, z + 0.5, new ItemStack(Blocks.field_150346_d, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

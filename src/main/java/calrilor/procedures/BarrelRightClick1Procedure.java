@@ -103,7 +103,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 			// other. The block changes even when the entity is not a PlayerEntity, and the result
 			// of the removal call is never checked. Every branch uses the same position, state and
 			// flag 3; branches differ only in the item they compare.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			// Only a PlayerEntity gives up an item, so any other LivingEntity holding a listed
 			// item converts the block at no cost. The predicate is not tied to the held slot: any
 			// inventory stack whose func_77973_b is the same object satisfies it, whatever its
@@ -122,7 +122,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 			// Only the first matching test runs. An item listed twice would only ever reach its
 			// first branch, and because every branch body does the same thing, the order of
 			// entries does not change the result.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -132,7 +132,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -142,7 +142,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -152,7 +152,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -162,7 +162,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -172,7 +172,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -182,7 +182,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -192,7 +192,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -202,7 +202,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -212,7 +212,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -222,7 +222,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -232,7 +232,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -242,7 +242,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -252,7 +252,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -262,7 +262,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -272,7 +272,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -282,7 +282,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -292,7 +292,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -302,7 +302,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -312,7 +312,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -322,7 +322,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -332,7 +332,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -342,7 +342,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -352,7 +352,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -362,7 +362,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -372,7 +372,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -382,7 +382,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -392,7 +392,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -402,7 +402,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -412,7 +412,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -422,7 +422,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -435,7 +435,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 			// Mod entries read the static field named block on each item class when the test runs.
 			// Whatever that field holds at call time is what gets compared, both in the test and
 			// in the removal predicate.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -447,7 +447,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 		}.get()).func_77973_b() == new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b()) {
 			// The removal call for MyceliumSeedsItem is the same single call as in the other
 			// branches; it only wraps onto two lines.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 						1);
@@ -458,7 +458,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -468,7 +468,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -478,7 +478,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -488,7 +488,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -498,7 +498,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -508,7 +508,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -518,7 +518,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -528,7 +528,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -538,7 +538,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -548,7 +548,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -558,7 +558,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -568,7 +568,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -578,7 +578,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -588,7 +588,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -598,7 +598,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -608,7 +608,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -618,7 +618,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -628,7 +628,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -638,7 +638,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -648,7 +648,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -658,7 +658,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -668,7 +668,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -678,7 +678,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -688,7 +688,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -698,7 +698,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -708,7 +708,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -718,7 +718,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -728,7 +728,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -738,7 +738,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -748,7 +748,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		} else if ((new Object() {
@@ -764,7 +764,7 @@ public class BarrelRightClick1Procedure extends CalriLorElements.ModElement {
 		}.get()).func_77973_b() == new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b()) {
 			// This is the last entry and no else follows, so an entity holding none of the listed
 			// items leaves both the block and the inventory unchanged.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		}

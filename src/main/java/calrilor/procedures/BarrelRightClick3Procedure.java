@@ -108,7 +108,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 			// because x, y and z are already int. Every branch writes the same DirtBarrel4Block
 			// state with the same 3, so which entry matched never changes the resulting block. The
 			// write comes first and does not depend on the player check below.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			// Keep the item in this predicate identical to the one in the branch's condition. If
 			// they differ, the barrel still advances while a different item, or nothing, is taken.
 			// A LivingEntity that is not a PlayerEntity still changes the block and gives up
@@ -127,7 +127,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -138,7 +138,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -149,7 +149,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -160,7 +160,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -171,7 +171,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -182,7 +182,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -193,7 +193,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -204,7 +204,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -215,7 +215,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -226,7 +226,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -237,7 +237,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -248,7 +248,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -259,7 +259,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -270,7 +270,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -281,7 +281,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -292,7 +292,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -303,7 +303,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -314,7 +314,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -325,7 +325,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -336,7 +336,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -347,7 +347,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -358,7 +358,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -369,7 +369,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -380,7 +380,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -391,7 +391,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -402,7 +402,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -413,7 +413,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -424,7 +424,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -435,7 +435,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -446,7 +446,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -460,7 +460,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -475,7 +475,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -486,7 +486,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -497,7 +497,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -508,7 +508,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -519,7 +519,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -530,7 +530,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -541,7 +541,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -552,7 +552,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -563,7 +563,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -574,7 +574,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -585,7 +585,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -596,7 +596,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -607,7 +607,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -618,7 +618,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -629,7 +629,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -640,7 +640,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -651,7 +651,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -665,7 +665,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -676,7 +676,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -687,7 +687,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -698,7 +698,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -709,7 +709,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -720,7 +720,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -731,7 +731,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -742,7 +742,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -753,7 +753,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -764,7 +764,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -775,7 +775,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -786,7 +786,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -797,7 +797,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -808,7 +808,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -819,7 +819,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
@@ -833,7 +833,7 @@ public class BarrelRightClick3Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(), 1);

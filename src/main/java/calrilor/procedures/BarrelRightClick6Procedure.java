@@ -100,7 +100,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 			// does not depend on that removal. Flag 3 both updates neighbours and sends the change
 			// to clients. The new block takes its default state, so no property of the block being
 			// replaced carries over.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			// Only a player gives up an item. A non-player LivingEntity holding an accepted item
 			// still advances the barrel and loses nothing. No game mode is checked here, so a
 			// creative player loses the item too. The removal below matches by item type across
@@ -121,7 +121,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b()) {
 			// Same block change as the first branch: fixed position, default state, flag 3.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			// The item in this removal predicate must be the same one tested above. If the two
 			// differ, the barrel advances while a different item, or none, is taken.
 			if (entity instanceof PlayerEntity) {
@@ -134,7 +134,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -145,7 +145,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -156,7 +156,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -167,7 +167,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -178,7 +178,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -189,7 +189,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -200,7 +200,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -211,7 +211,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -222,7 +222,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -233,7 +233,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -244,7 +244,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -255,7 +255,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -266,7 +266,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -277,7 +277,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -288,7 +288,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -299,7 +299,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -310,7 +310,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -321,7 +321,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -332,7 +332,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -343,7 +343,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -354,7 +354,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -365,7 +365,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -376,7 +376,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -387,7 +387,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -398,7 +398,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -409,7 +409,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -420,7 +420,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -431,7 +431,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -442,7 +442,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -453,7 +453,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -469,7 +469,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 		}.get().func_77973_b() == new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b()) {
 			// The block change and the item taken work the same way for mod items as for vanilla
 			// ones.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -480,7 +480,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -491,7 +491,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -502,7 +502,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -513,7 +513,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -524,7 +524,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -535,7 +535,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -546,7 +546,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -557,7 +557,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -568,7 +568,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -579,7 +579,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -592,7 +592,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -603,7 +603,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -614,7 +614,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -625,7 +625,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -636,7 +636,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -647,7 +647,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -658,7 +658,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -669,7 +669,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -680,7 +680,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -691,7 +691,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -702,7 +702,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -713,7 +713,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -724,7 +724,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -735,7 +735,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -746,7 +746,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -757,7 +757,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -768,7 +768,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -779,7 +779,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -790,7 +790,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -804,7 +804,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -815,7 +815,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -830,7 +830,7 @@ public class BarrelRightClick6Procedure extends CalriLorElements.ModElement {
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b()) {
 			// As in every branch, the new block state is written here even when the entity is not
 			// a player and nothing is taken.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 			}

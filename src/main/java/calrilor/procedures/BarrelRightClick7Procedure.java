@@ -97,7 +97,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 			// outcomes are identical, the order of the branches does not change the result. The
 			// block at the passed x, y, z is set first, with the argument 3 in every branch, and
 			// only then is the inventory call made.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			// Any LivingEntity holding a matching item gets the block change, but only a
 			// PlayerEntity gets the inventory call. For other living entities no inventory call is
 			// made. The item in the predicate must stay the same as the item in the condition
@@ -114,7 +114,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -125,7 +125,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -136,7 +136,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -147,7 +147,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -158,7 +158,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -169,7 +169,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -180,7 +180,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -191,7 +191,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -202,7 +202,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -213,7 +213,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -224,7 +224,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -235,7 +235,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -246,7 +246,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -257,7 +257,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -268,7 +268,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -279,7 +279,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -290,7 +290,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -301,7 +301,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -312,7 +312,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -323,7 +323,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -334,7 +334,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -345,7 +345,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -356,7 +356,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -367,7 +367,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -378,7 +378,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -389,7 +389,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -400,7 +400,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -411,7 +411,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -422,7 +422,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -433,7 +433,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -447,7 +447,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 			// Branches built from Items constants are compared the same way as those built from
 			// Blocks constants and from the mod's item classes, so any of these kinds can be added
 			// to the chain.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -460,7 +460,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 		}.get().func_77973_b() == new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b()) {
 			// The mod's item classes are matched through their static block field, passed to
 			// ItemStack like the library constants.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -471,7 +471,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -482,7 +482,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -493,7 +493,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -504,7 +504,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -515,7 +515,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -526,7 +526,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -537,7 +537,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -548,7 +548,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -559,7 +559,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -570,7 +570,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -581,7 +581,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -592,7 +592,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -603,7 +603,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -614,7 +614,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -625,7 +625,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -636,7 +636,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -647,7 +647,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -658,7 +658,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -669,7 +669,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -680,7 +680,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -691,7 +691,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -702,7 +702,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -713,7 +713,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -724,7 +724,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -735,7 +735,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -746,7 +746,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -757,7 +757,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -768,7 +768,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -779,7 +779,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -790,7 +790,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -801,7 +801,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -814,7 +814,7 @@ public class BarrelRightClick7Procedure extends CalriLorElements.ModElement {
 		}.get().func_77973_b() == new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b()) {
 			// If the held value matches none of the listed items, the chain ends here and neither
 			// the block nor any inventory is changed.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DirtBarrel8Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel8Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);

@@ -17,7 +17,6 @@ import calrilor.item.SugarCaneSeedItem;
 
 import java.util.HashMap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -90,16 +89,10 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b()) {
-			{
-				// The inner braces keep _bp and _bs local to this branch, which lets every branch
-				// reuse the same names.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				// This is the only branch that places WaterBarrel13Block; every later branch
-				// places DirtBarrel0Block.
-				BlockState _bs = WaterBarrel13Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
-			// The block above is replaced for any entity, but this inventory step runs only for a
+			// This is the only branch that places WaterBarrel13Block; every later branch
+			// places DirtBarrel0Block.
+			world.func_180501_a(new BlockPos(x, y, z), WaterBarrel13Block.block.func_176223_P(), 3);
+			// The block is replaced for any entity, but this inventory step runs only for a
 			// PlayerEntity. Its predicate builds a new ItemStack each time it is tested and
 			// matches func_77973_b by reference, the same rule as the branch condition. The count
 			// passed is 1.
@@ -119,16 +112,12 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196674_t, (int) (1))).func_77973_b()) {
-			{
-				// From here on every branch has the same two steps and gives nothing back: it
-				// places the default DirtBarrel0Block state at x, y, z, then runs the inventory
-				// step for the matched item. Only the compared item differs. Accepting another
-				// item means adding one more branch of this shape. Because the chain stops at the
-				// first match, a branch for an item already listed earlier would never run.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			// From here on every branch has the same two steps and gives nothing back: it
+			// places the default DirtBarrel0Block state at x, y, z, then runs the inventory
+			// step for the matched item. Only the compared item differs. Accepting another
+			// item means adding one more branch of this shape. Because the chain stops at the
+			// first match, a branch for an item already listed earlier would never run.
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -139,11 +128,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196675_u, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -154,11 +139,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196676_v, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -169,11 +150,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196678_w, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -184,11 +161,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196679_x, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -199,11 +172,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196680_y, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -214,11 +183,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196554_aH, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -229,11 +194,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196555_aI, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196555_aI, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -244,11 +205,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_203198_aQ, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -259,11 +216,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_204913_jW, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_204913_jW, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -274,11 +227,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196605_bc, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -289,11 +238,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196606_bd, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -304,11 +249,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196607_be, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -319,11 +260,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196609_bf, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -334,11 +271,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196610_bg, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -349,11 +282,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196612_bh, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -364,11 +293,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196613_bi, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -379,11 +304,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196614_bj, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -394,11 +315,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196615_bk, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -409,11 +326,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196616_bl, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -424,11 +337,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_222387_by, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -439,11 +348,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_222383_bA, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -454,11 +359,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_150338_P, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -469,11 +370,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -484,11 +381,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_150395_bd, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -499,11 +392,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196651_dG, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196651_dG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -514,11 +403,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196801_ge, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -529,11 +414,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196802_gf, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -544,11 +425,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196803_gg, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -559,11 +436,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196805_gi, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196805_gi, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -574,11 +447,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196800_gd, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -589,15 +458,11 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_222065_kN, (int) (1))).func_77973_b()) {
-			{
-				// Block constants and item constants are both wrapped in new ItemStack before
-				// func_77973_b is taken, so the list can mix the two. A branch's condition and its
-				// inventory predicate must wrap the same constant, or the taken item would differ
-				// from the matched one.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			// Block constants and item constants are both wrapped in new ItemStack before
+			// func_77973_b is taken, so the list can mix the two. A branch's condition and its
+			// inventory predicate must wrap the same constant, or the taken item would differ
+			// from the matched one.
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -608,11 +473,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(GrassSeedsItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(GrassSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -623,11 +484,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(MyceliumSeedsItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(MyceliumSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -638,11 +495,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(CactusPieceItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(CactusPieceItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -653,11 +506,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_203214_jx, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -668,11 +517,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_150349_c, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -683,11 +528,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(CarrotSeedsItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(CarrotSeedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -698,11 +539,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -713,11 +550,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151080_bb, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -728,11 +561,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -743,11 +572,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -758,11 +583,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196642_W, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -773,11 +594,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196645_X, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196645_X, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -788,11 +605,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(OakSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(OakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -803,11 +616,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(SpruceSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(SpruceSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -818,11 +627,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(BirchSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(BirchSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -833,11 +638,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(AcaciaSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(AcaciaSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -848,11 +649,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(DarkOakSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(DarkOakSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -863,11 +660,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(JungleSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(JungleSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -878,11 +671,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(SugarCaneSeedItem.block, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(SugarCaneSeedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -893,11 +682,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -908,11 +693,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151127_ba, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -923,11 +704,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151170_bI, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -938,11 +715,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -953,11 +726,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -968,11 +737,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -983,11 +748,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -998,11 +759,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_185164_cV, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1013,11 +770,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_222112_pR, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1028,11 +781,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Items.field_151110_aK, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1043,11 +792,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196647_Y, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196647_Y, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1058,11 +803,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196648_Z, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196648_Z, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1073,11 +814,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196572_aa, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196572_aa, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
@@ -1090,11 +827,7 @@ public class BarrelRightClickProcedure extends CalriLorElements.ModElement {
 				return retval;
 			}
 		}.get()).func_77973_b() == (new ItemStack(Blocks.field_196574_ab, (int) (1))).func_77973_b()) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = DirtBarrel0Block.block.func_176223_P();
-				world.func_180501_a(_bp, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), DirtBarrel0Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_196574_ab, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
