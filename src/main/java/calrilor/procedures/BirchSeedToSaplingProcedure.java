@@ -83,8 +83,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 				// Only players lose a seed. The predicate removes one item of the seed type from
 				// anywhere in the inventory, not necessarily from the held slot.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())) {
@@ -100,8 +99,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())) {
@@ -117,8 +115,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
@@ -134,8 +131,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
@@ -151,8 +147,7 @@ public class BirchSeedToSaplingProcedure extends CalriLorElements.ModElement {
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 					net.minecraft.util.SoundCategory.NEUTRAL, 1f, 1f);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BirchSeedItem.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _setstack.func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchSeedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 		// getPlayer() is read here with no null check, so the field reads below need a player to
 		// be present.
 		PlayerEntity entity = event.getPlayer();
-		int i = event.getExpToDrop();
+		int xpAmount = event.getExpToDrop();
 		int x = event.getPos().func_177958_n();
 		int y = event.getPos().func_177956_o();
 		int z = event.getPos().func_177952_p();
@@ -65,7 +65,7 @@ public class GravelToSandProcedure extends CalriLorElements.ModElement {
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
-		dependencies.put("xpAmount", i);
+		dependencies.put("xpAmount", xpAmount);
 		executeProcedure(dependencies);
 	}
 
